@@ -28,8 +28,11 @@ public class MinMapper extends MapReduceBase implements Mapper<LongWritable, Tex
 		String line = valor.toString();
 		String campos[] = line.split(",");
 		// Every value shares key "1", so one reduce call sees all temperatures; lines with under
-		// six fields or non-numeric text throw and fail the task.
-		output.collect(new Text("1"), new DoubleWritable(Double.parseDouble(campos[col])));
+		// six fields or non-numeric text are skipped.
+		try {
+			output.collect(new Text("1"), new DoubleWritable(Double.parseDouble(campos[col])));
+		} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+		}
 		cont++;
 
 	}

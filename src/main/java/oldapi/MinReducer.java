@@ -7,7 +7,7 @@ import org.apache.hadoop.fs.Path;
 import org.apache.hadoop.io.*;
 import org.apache.hadoop.mapred.*;
 
-/** Clase que da el minimo de las temperaturas y lanza el trabajo */
+/** Da el minimo y lanza el trabajo */
 public class MinReducer extends MapReduceBase implements Reducer<Text, DoubleWritable, Text, DoubleWritable> {
 
 	@Override

@@ -1,7 +1,5 @@
 package oldapi;
 
-import static org.junit.Assert.assertEquals;
-
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -11,8 +9,8 @@ public class MinReducerTest {
 	@Test
 	public void daElMinimo() throws Exception {
 		var dir = Files.createTempDirectory("min");
-		var csv = Files.writeString(dir.resolve("t.csv"), "0,0,0,0,0,8\n0,0,0,0,0,2.5\n0,0,0,0,0,4\n");
+		var csv = Files.writeString(dir.resolve("t.csv"), ",,,,,t\n\n,,,,,8\n,,,,,2.5\n,,,,,4\n");
 		MinReducer.main(new String[] { csv.toString(), dir + "/out" });
-		assertEquals("1\t2.5\n", Files.readString(dir.resolve("out/part-00000")));
+		org.junit.Assert.assertEquals("1\t2.5\n", Files.readString(dir.resolve("out/part-00000")));
 	}
 }
